@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Lớp Loader kiểm tra từng mã yêu cầu trong Payload: mỗi mục phải tồn tại
+ * và đạt cấp độ yêu cầu tương ứng.
+ * Nếu tất cả đều đạt, nó gọi Registry với tên của Payload và Cache.clear();
+ * nếu không, nó hiển thị thông báo kèm tên của mục chưa đạt.
+ */
+public final class Loader implements Task {
+
+    private final Payload payload;
+
+    Loader(Payload payload1) {
+        payload = payload1;
+    }
+
+    /**
+     * Checks codes in order and stops at the first one that fails. levels must be at least as long
+     * as codes, or the index check throws. An empty codes array registers immediately.
+     */
+    public final void run() {
+        int keys = 0;
+        String name;
+        Entry entity;
+        while (true) {
+            if (keys >= payload.codes.length) {
+                // Reached only after every code passed. Registration happens before the cache is
+                // cleared.
+                Registry.instance().add(payload.name);
+                Cache.instance().clear();
+                return;
+            }
+            // Reset on each pass so a code from 50 to 99 whose kind is neither 1 nor 2 reports an
+            // empty name.
+            name = "";
+            // Below 100 the entry comes from findEntry; from 100 up it comes from findAt, with its
+            // name from getInfo.
+            if (payload.codes[keys] < 100) {
+                entity = Items.findEntry(payload.codes[keys]);
+                if (payload.codes[keys] < 50) {
+                    name = Codes.getName(payload.codes[keys]).label;
+                } else if (Codes.getKind(payload.codes[keys]).kind == 1) {
+                    Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
+                    Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
+                    Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
+                    name = (new StringBuffer(String.valueOf(Messages.prefixOne))).append(Util.encode(Util.convert(Util.prepare("AAEMK")))).append(Codes.getKind(payload.codes[keys]).suffix).toString();
+                } else if (Codes.getKind(payload.codes[keys]).kind == 2) {
+                    Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
+                    Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
+                    Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
+                    name = (new StringBuffer(String.valueOf(Messages.prefixTwo))).append(Util.encode(Util.convert(Util.prepare("AAEMK")))).append(Codes.getKind(payload.codes[keys]).suffix).toString();
+                }
+            } else {
+                entity = Items.findAt(payload.codes[keys]);
+                name = Items.getInfo(payload.codes[keys]).text;
+            }
+            // A level equal to the required one passes. A missing entry fails regardless of level.
+            if (entity == null || entity.level < payload.levels[keys]) {
+                break;
+            }
+            keys++;
+        }
+        Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
+        Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
+        Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
+        // name belongs to the code that failed.
+        Display.show((new StringBuffer(String.valueOf(Messages.prefixThree))).append(name).toString());
+    }
+}
