@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work that is run. */
+public interface Task {
+    void run();
+}

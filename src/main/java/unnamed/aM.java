@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A menu action. */
+public interface aM {
+    void DucHuy_5();
+}
