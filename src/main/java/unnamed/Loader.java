@@ -6,7 +6,7 @@ package unnamed;
  * Nếu tất cả đều đạt, nó gọi Registry với tên của Payload và Cache.clear();
  * nếu không, nó hiển thị thông báo kèm tên của mục chưa đạt.
  */
-public final class Loader implements Task {
+public final class Loader implements Runnable {
 
     private final Payload payload;
 

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Work that is run. */
-public interface Task {
-    void run();
-}
