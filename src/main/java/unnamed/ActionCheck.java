@@ -19,13 +19,13 @@ public final class ActionCheck implements aM {
             bb command;
             // The cast assumes every element of cS.a_3 is a bb.
             command = (bb) cS.a_3.elementAt(i);
-            j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-            j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-            j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
+            Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
+            Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
+            Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
             V target = cS.DucHuy_7(command.DucHuy);
-            j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-            j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-            j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
+            Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
+            Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
+            Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
             V unit;
             unit = target;
             // A command applies only to a unit on the actor's team whose a_3 is 5.
@@ -35,9 +35,9 @@ public final class ActionCheck implements aM {
                 }
                 int amount;
                 amount = command.DucHuy_6;
-                j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-                j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-                j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
+                Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
+                Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
+                Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                 // Zero or negative amounts are skipped.
                 if (amount <= 0) {
                     continue;
@@ -46,18 +46,18 @@ public final class ActionCheck implements aM {
                 chatBusy = true;
                 state.a_3 = false;
                 cS.DucHuy();
-                j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-                j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
+                Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
+                Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                 cS.a(unit.DucHuy, state.j_2);
-                j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-                j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
+                Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
+                Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                 owner.c(10, -1);
             }
         }
         // no matching command was found
         if (!chatBusy) {
             // Also runs when cS.a_3 is empty.
-            ft.a(eR.dS);
+            Display.show(eR.dS);
             owner.DucHuy(8, -1);
         }
     }
