@@ -57,7 +57,7 @@ public final class ActionCheck implements aM {
         // no matching command was found
         if (!chatBusy) {
             // Also runs when cS.a_3 is empty.
-            Display.show(eR.dS);
+            Display.show(Messages.nothingToUse);
             owner.DucHuy(8, -1);
         }
     }

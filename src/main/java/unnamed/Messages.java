@@ -8,4 +8,7 @@ public final class Messages {
 
     /** Put before the failing code's name. */
     public static String prefixThree = "Missing: ";
+
+    /** Shown when nothing applies. */
+    public static String nothingToUse = "Nothing to use it on.";
 }

@@ -38,7 +38,7 @@ public class ActionCheckTest extends ConsoleTest {
     public void fallsBackWhenNothingApplies() {
         give(8, 2, 5, 1);
         run();
-        assertEquals(eR.dS + "\nmode 8\n", printed());
+        assertEquals(Messages.nothingToUse + "\nmode 8\n", printed());
         assertTrue(use.a_3);
     }
 }
