@@ -1,40 +1,40 @@
 package unnamed;
 
-public final class ActionCheck implements aM {
-    private cS owner;
-    private final E state;
+public final class ActionCheck implements MenuAction {
+    private Screen owner;
+    private final Choice choice;
 
-    ActionCheck(cS owner, E state) {
+    ActionCheck(Screen owner, Choice choice) {
         this.owner = owner;
-        this.state = state;
+        this.choice = choice;
     }
 
     @Override
-    public final void DucHuy_5() {
-        boolean chatBusy = false;
-        Profile actor = cF.DucHuy_6(state.DucHuy_9);
+    public final void perform() {
+        boolean applied = false;
+        Profile actor = Profiles.find(choice.actor);
         // Every entry is scanned with no early exit, so each command that passes both checks runs
-        // its own block and its own owner.c call.
-        for (int i = 0; i < cS.a_3.size(); i++) {
-            bb command;
-            // The cast assumes every element of cS.a_3 is a bb.
-            command = (bb) cS.a_3.elementAt(i);
+        // its own block and its own owner.setMode call.
+        for (int i = 0; i < Screen.commands.size(); i++) {
+            Command command;
+            // The cast assumes every element of Screen.commands is a Command.
+            command = (Command) Screen.commands.elementAt(i);
             Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
             Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
             Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-            V target = cS.DucHuy_7(command.DucHuy);
+            Unit target = Screen.findUnit(command.unit);
             Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
             Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
             Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-            V unit;
+            Unit unit;
             unit = target;
-            // A command applies only to a unit on the actor's team whose a_3 is 5.
-            if (target.DucHuy_5 == actor.team) {
-                if (unit.a_3 != 5) {
+            // A command applies only to a unit on the actor's team whose state is 5.
+            if (target.team == actor.team) {
+                if (unit.state != 5) {
                     continue;
                 }
                 int amount;
-                amount = command.DucHuy_6;
+                amount = command.amount;
                 Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                 Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                 Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
@@ -43,22 +43,22 @@ public final class ActionCheck implements aM {
                     continue;
                 }
                 // Setting this suppresses the fallback below, even if later commands are skipped.
-                chatBusy = true;
-                state.a_3 = false;
-                cS.DucHuy();
+                applied = true;
+                choice.waiting = false;
+                Screen.closeMenu();
                 Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                 Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-                cS.a(unit.DucHuy, state.j_2);
+                Screen.use(unit.id, choice.value);
                 Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                 Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-                owner.c(10, -1);
+                owner.setMode(10, -1);
             }
         }
         // no matching command was found
-        if (!chatBusy) {
-            // Also runs when cS.a_3 is empty.
+        if (!applied) {
+            // Also runs when Screen.commands is empty.
             Display.show(Messages.nothingToUse);
-            owner.DucHuy(8, -1);
+            owner.setMode(8, -1);
         }
     }
 }

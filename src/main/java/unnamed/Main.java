@@ -7,7 +7,7 @@ import java.io.InputStreamReader;
 /** Starts the client: one command a line on standard input; the first lines stand in for the server's data. */
 public final class Main {
     public static void main(String[] args) throws IOException {
-        cS screen = new cS();
+        Screen screen = new Screen();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
@@ -18,13 +18,13 @@ public final class Main {
                 Profile profile = new Profile();
                 profile.name = w[1];
                 profile.team = Byte.parseByte(w[2]);
-                cF.profiles.addElement(profile);
+                Profiles.profiles.addElement(profile);
             } else if (c.equals("unit")) {
-                cS.units.addElement(new V(number(w[1]), Byte.parseByte(w[2]), number(w[3])));
+                Screen.units.addElement(new Unit(number(w[1]), Byte.parseByte(w[2]), number(w[3])));
             } else if (c.equals("command")) {
-                cS.a_3.addElement(new bb(number(w[1]), number(w[2])));
+                Screen.commands.addElement(new Command(number(w[1]), number(w[2])));
             } else if (c.equals("use")) {
-                new ActionCheck(screen, new E(w[1], number(w[2]))).DucHuy_5();
+                new ActionCheck(screen, new Choice(w[1], number(w[2]))).perform();
             } else if (c.equals("name")) {
                 Codes.names.put(new Integer(number(w[1])), new Codes.Name(rest(line, 2)));
             } else if (c.equals("kind")) {

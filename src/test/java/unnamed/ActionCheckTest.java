@@ -7,19 +7,19 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class ActionCheckTest extends ConsoleTest {
-    private final E use = new E("hero", 3);
+    private final Choice use = new Choice("hero", 3);
 
     private void give(int id, int team, int state, int amount) {
-        cS.units.addElement(new V(id, (byte) team, state));
-        cS.a_3.addElement(new bb(id, amount));
+        Screen.units.addElement(new Unit(id, (byte) team, state));
+        Screen.commands.addElement(new Command(id, amount));
     }
 
     private void run() {
         Profile hero = new Profile();
         hero.name = "hero";
         hero.team = 1;
-        cF.profiles.addElement(hero);
-        new ActionCheck(new cS(), use).DucHuy_5();
+        Profiles.profiles.addElement(hero);
+        new ActionCheck(new Screen(), use).perform();
     }
 
     @Test
@@ -31,7 +31,7 @@ public class ActionCheckTest extends ConsoleTest {
         give(11, 1, 5, 1);
         run();
         assertEquals("menu closed\nuse 3 on 7\nmode 10\nmenu closed\nuse 3 on 11\nmode 10\n", printed());
-        assertFalse(use.a_3);
+        assertFalse(use.waiting);
     }
 
     @Test
@@ -39,6 +39,6 @@ public class ActionCheckTest extends ConsoleTest {
         give(8, 2, 5, 1);
         run();
         assertEquals(Messages.nothingToUse + "\nmode 8\n", printed());
-        assertTrue(use.a_3);
+        assertTrue(use.waiting);
     }
 }

@@ -12,9 +12,9 @@ public abstract class ConsoleTest {
 
     @Before
     public void reset() {
-        cS.a_3.removeAllElements();
-        cS.units.removeAllElements();
-        cF.profiles.removeAllElements();
+        Screen.commands.removeAllElements();
+        Screen.units.removeAllElements();
+        Profiles.profiles.removeAllElements();
         Codes.names.clear();
         Codes.kinds.clear();
         Items.entries.clear();

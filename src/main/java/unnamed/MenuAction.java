@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A menu action. */
+public interface MenuAction {
+    void perform();
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A menu action. */
-public interface aM {
-    void DucHuy_5();
-}
