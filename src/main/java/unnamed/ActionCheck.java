@@ -16,9 +16,8 @@ public final class ActionCheck implements MenuAction {
         // Every entry is scanned with no early exit, so each command that passes both checks runs
         // its own block and its own owner.setMode call.
         for (int i = 0; i < Screen.commands.size(); i++) {
-            Command command;
             // The cast assumes every element of Screen.commands is a Command.
-            command = (Command) Screen.commands.elementAt(i);
+            Command command = (Command) Screen.commands.elementAt(i);
             Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
             Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
             Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
@@ -26,20 +25,16 @@ public final class ActionCheck implements MenuAction {
             Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
             Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
             Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-            Unit unit;
-            unit = target;
             // A command applies only to a unit on the actor's team whose state is 5.
             if (target.team == actor.team) {
-                if (unit.state != 5) {
+                if (target.state != 5) {
                     continue;
                 }
-                int amount;
-                amount = command.amount;
                 Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                 Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                 Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                 // Zero or negative amounts are skipped.
-                if (amount <= 0) {
+                if (command.amount <= 0) {
                     continue;
                 }
                 // Setting this suppresses the fallback below, even if later commands are skipped.
@@ -48,7 +43,7 @@ public final class ActionCheck implements MenuAction {
                 Screen.closeMenu();
                 Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                 Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-                Screen.use(unit.id, choice.value);
+                Screen.use(target.id, choice.value);
                 Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                 Util.log("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                 owner.setMode(10, -1);
