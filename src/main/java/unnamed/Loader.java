@@ -10,8 +10,8 @@ public final class Loader implements Runnable {
 
     private final Payload payload;
 
-    Loader(Payload payload1) {
-        payload = payload1;
+    Loader(Payload payload) {
+        this.payload = payload;
     }
 
     /**
@@ -19,11 +19,11 @@ public final class Loader implements Runnable {
      * as codes, or the index check throws. An empty codes array registers immediately.
      */
     public final void run() {
-        int keys = 0;
+        int index = 0;
         String name;
-        Entry entity;
+        Entry entry;
         while (true) {
-            if (keys >= payload.codes.length) {
+            if (index >= payload.codes.length) {
                 // Reached only after every code passed. Registration happens before the cache is
                 // cleared.
                 Registry.instance().add(payload.name);
@@ -35,30 +35,30 @@ public final class Loader implements Runnable {
             name = "";
             // Below 100 the entry comes from findEntry; from 100 up it comes from findAt, with its
             // name from getInfo.
-            if (payload.codes[keys] < 100) {
-                entity = Items.findEntry(payload.codes[keys]);
-                if (payload.codes[keys] < 50) {
-                    name = Codes.getName(payload.codes[keys]).label;
-                } else if (Codes.getKind(payload.codes[keys]).kind == 1) {
+            if (payload.codes[index] < 100) {
+                entry = Items.findEntry(payload.codes[index]);
+                if (payload.codes[index] < 50) {
+                    name = Codes.getName(payload.codes[index]).label;
+                } else if (Codes.getKind(payload.codes[index]).kind == 1) {
                     Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
                     Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
                     Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
-                    name = (new StringBuffer(String.valueOf(Messages.prefixOne))).append(Util.encode(Util.convert(Util.prepare("AAEMK")))).append(Codes.getKind(payload.codes[keys]).suffix).toString();
-                } else if (Codes.getKind(payload.codes[keys]).kind == 2) {
+                    name = (new StringBuffer(String.valueOf(Messages.prefixOne))).append(Util.encode(Util.convert(Util.prepare("AAEMK")))).append(Codes.getKind(payload.codes[index]).suffix).toString();
+                } else if (Codes.getKind(payload.codes[index]).kind == 2) {
                     Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
                     Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
                     Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
-                    name = (new StringBuffer(String.valueOf(Messages.prefixTwo))).append(Util.encode(Util.convert(Util.prepare("AAEMK")))).append(Codes.getKind(payload.codes[keys]).suffix).toString();
+                    name = (new StringBuffer(String.valueOf(Messages.prefixTwo))).append(Util.encode(Util.convert(Util.prepare("AAEMK")))).append(Codes.getKind(payload.codes[index]).suffix).toString();
                 }
             } else {
-                entity = Items.findAt(payload.codes[keys]);
-                name = Items.getInfo(payload.codes[keys]).text;
+                entry = Items.findAt(payload.codes[index]);
+                name = Items.getInfo(payload.codes[index]).text;
             }
             // A level equal to the required one passes. A missing entry fails regardless of level.
-            if (entity == null || entity.level < payload.levels[keys]) {
+            if (entry == null || entry.level < payload.levels[index]) {
                 break;
             }
-            keys++;
+            index++;
         }
         Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
         Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
