@@ -43,12 +43,12 @@ public final class Loader implements Runnable {
                     Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
                     Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
                     Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
-                    name = (new StringBuffer(String.valueOf(Messages.prefixOne))).append(Util.encode(Util.convert(Util.prepare("AAEMK")))).append(Codes.getKind(payload.codes[index]).suffix).toString();
+                    name = Messages.prefixOne + Util.encode(Util.convert(Util.prepare("AAEMK"))) + Codes.getKind(payload.codes[index]).suffix;
                 } else if (Codes.getKind(payload.codes[index]).kind == 2) {
                     Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
                     Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
                     Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
-                    name = (new StringBuffer(String.valueOf(Messages.prefixTwo))).append(Util.encode(Util.convert(Util.prepare("AAEMK")))).append(Codes.getKind(payload.codes[index]).suffix).toString();
+                    name = Messages.prefixTwo + Util.encode(Util.convert(Util.prepare("AAEMK"))) + Codes.getKind(payload.codes[index]).suffix;
                 }
             } else {
                 entry = Items.findAt(payload.codes[index]);
@@ -64,6 +64,6 @@ public final class Loader implements Runnable {
         Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
         Util.log("Vui l\u00f2ng kh\u00f4ng ch\u1ec9nh s\u1eeda source \u0111\u1ec3 sau n\u00e0y c\u00f2n c\u00f3 h\u1ee9ng m\u00e0 l\u00e0m c\u00e1c b\u1ea3n sau =))");
         // name belongs to the code that failed.
-        Display.show((new StringBuffer(String.valueOf(Messages.prefixThree))).append(name).toString());
+        Display.show(Messages.prefixThree + name);
     }
 }
